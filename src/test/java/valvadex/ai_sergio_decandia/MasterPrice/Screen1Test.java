@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
@@ -84,6 +85,14 @@ public class Screen1Test {
 		assertEquals("Prodotto da cercare", text.getHint().toString());
 		assertSame(form.HorizontalArrangement1.getView(), text.getParent());
 		assertEquals(MATCH_PARENT, text.getLayoutParams().width);
+		// The text box stands below the title bar, not under it.
+		View bar = form.getWindow().getDecorView()
+				.findViewById(form.getResources().getIdentifier("action_bar_container", "id", "android"));
+		int[] textAt = new int[2];
+		int[] barAt = new int[2];
+		text.getLocationInWindow(textAt);
+		bar.getLocationInWindow(barAt);
+		assertTrue(textAt[1] + " < " + (barAt[1] + bar.getHeight()), textAt[1] >= barAt[1] + bar.getHeight());
 		ViewGroup table = (ViewGroup) form.TableArrangement1.getView();
 		assertEquals(MATCH_PARENT, table.getLayoutParams().width);
 		assertEquals(3, table.getChildCount());
