@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts the app under Robolectric as its host: mvn -q test -Dtest=Launch [-Dsearch=tv -Dshop=yeppon].
@@ -27,12 +28,16 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 	/** Launches the activity that the manifest names as the launcher, as a device's home screen does. */
-	static Activity launch() throws ClassNotFoundException {
+	static ActivityController<? extends Activity> controller() throws ClassNotFoundException {
 		Application app = RuntimeEnvironment.getApplication();
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
 				.asSubclass(Activity.class);
-		return Robolectric.buildActivity(launcher, intent).setup().get();
+		return Robolectric.buildActivity(launcher, intent).setup();
+	}
+
+	static Activity launch() throws ClassNotFoundException {
+		return controller().get();
 	}
 
 	@Test

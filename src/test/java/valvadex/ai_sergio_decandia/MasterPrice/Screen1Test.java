@@ -10,6 +10,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
@@ -32,6 +33,8 @@ import gnu.mapping.SimpleSymbol;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +113,8 @@ public class Screen1Test {
 
 	@Test
 	public void eachShopHidesTheKeyboardAndLoadsItsSearch() throws Exception {
-		Screen1 form = (Screen1) Launch.launch();
+		ActivityController<? extends Activity> screen = Launch.controller();
+		Screen1 form = (Screen1) screen.get();
 		EditText text = (EditText) form.testo.getView();
 		InputMethodManager keyboard = form.getSystemService(InputMethodManager.class);
 		text.setText("tv");
@@ -121,6 +125,12 @@ public class Screen1Test {
 			assertFalse(shadowOf(keyboard).isSoftInputVisible());
 			assertEquals(shop[0].toString(), shop[4], lastUrl(form.WebViewer1));
 		}
+		// Turning the device keeps the screen, with its search and the page it loaded.
+		RuntimeEnvironment.setQualifiers("+land");
+		screen.configurationChange();
+		Screen1 turned = (Screen1) screen.get();
+		assertEquals("tv", ((EditText) turned.testo.getView()).getText().toString());
+		assertEquals(SHOPS[11][4], lastUrl(turned.WebViewer1));
 		text.setText("");
 		form.ebay.getView().performClick();
 		assertEquals("http://www.ebay.it/sch/i.html?_from=R40&_sacat=0&_nkw=&_sop=15", lastUrl(form.WebViewer1));
