@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -279,9 +278,8 @@ public class Screen1 extends Form implements Runnable {
 		// Environment names come from the form symbol. Components and handlers go in "Screen1",
 		// and global variables in "Screen1-global-vars".
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null
-				: globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(
+				strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars").toString());
 		// Cleared here and set again by $define after this body returns. It stays null while
 		// components are being queued.
 		Screen1.Screen1 = null;
@@ -893,9 +891,6 @@ public class Screen1 extends Form implements Runnable {
 	public Object monclick$Click() throws Throwable {
 		runtime.setThisForm();
 		runtime.callComponentMethod(TESTO, HIDE_KEYBOARD, LList.Empty, LList.Empty);
-		SimpleSymbol webViewer = WEB_VIEWER1;
-		SimpleSymbol goToUrl = GO_TO_URL;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		// The list starts with the prefix alone. chain4 then appends four more elements to it in
 		// place.
 		Pair joinParts = LList.list1("http://www.monclick.it/risultati_ricerca?fh_location=//root/it_IT/$s=");
@@ -905,8 +900,8 @@ public class Screen1 extends Form implements Runnable {
 		LList.chain4(joinParts, runtime.getProperty$1(TESTO, TEXT), "&testo=", runtime.getProperty$1(TESTO, TEXT),
 				"&viewtype=lista&fh_sort_by=-_match_rate,-orderby_piupopolari&fh_view_size=50&fh_start_index=0");
 		// The five parts must line up with the five text entries of MONCLICK_JOIN_TYPES.
-		return runtime.callComponentMethod(webViewer, goToUrl,
-				LList.list1(runtime.callYailPrimitive(stringAppend, joinParts, MONCLICK_JOIN_TYPES, "join")),
+		return runtime.callComponentMethod(WEB_VIEWER1, GO_TO_URL,
+				LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, joinParts, MONCLICK_JOIN_TYPES, "join")),
 				MONCLICK_URL_TYPES);
 	}
 
@@ -1200,12 +1195,10 @@ public class Screen1 extends Form implements Runnable {
 			this.addToFormEnvironment(FORM_NAME, this);
 			// Events are registered in list order, which is the reverse of the order they were
 			// added, since addToEvents prepends.
-			LList events = this.events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
-					rest = eventPair;
 				} catch (ClassCastException e) {
 					throw new WrongType(e, "arg0", -2, rest);
 				}
@@ -1227,7 +1220,6 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
 						varPair = (Pair) rest;
-						rest = varPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1237,7 +1229,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol varSymbol;
 					try {
 						varSymbol = (Symbol) var;
-						var = varSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
@@ -1251,7 +1242,6 @@ public class Screen1 extends Form implements Runnable {
 						rest = thunkPair.getCdr()) {
 					try {
 						thunkPair = (Pair) rest;
-						rest = thunkPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
@@ -1266,19 +1256,16 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
 					try {
 						createPair = (Pair) rest;
-						rest = createPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = createPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
 					try {
 						containerSymbol = (Symbol) containerName;
-						containerName = containerSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
 					}
@@ -1297,7 +1284,6 @@ public class Screen1 extends Form implements Runnable {
 					Symbol componentSymbol;
 					try {
 						componentSymbol = (Symbol) componentName;
-						componentName = componentSymbol;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "add-to-form-environment", 0, componentName);
 					}
@@ -1309,12 +1295,10 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
 						initPair = (Pair) rest;
-						rest = initPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// A descriptor may hold false instead of a thunk. Such a component keeps its
 					// default properties.
@@ -1326,18 +1310,15 @@ public class Screen1 extends Form implements Runnable {
 				for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
 					try {
 						callPair = (Pair) rest;
-						rest = callPair;
 					} catch (ClassCastException e) {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = callPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Initialization reads each component back from its field, so it sees exactly
 					// the object stored by the creation loop.
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
-				return;
 			} catch (YailRuntimeError exception) {
 				this.processException(exception);
 			}
@@ -1349,16 +1330,12 @@ public class Screen1 extends Form implements Runnable {
 
 	// Joins the names of the given symbols into a single symbol.
 	public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-		LList symbols = LList.makeList(argsArray, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
-		Object rest = symbols;
+		Object rest = LList.makeList(argsArray, 0);
 		while (rest != LList.Empty) {
 			Pair pair;
 			try {
 				pair = (Pair) rest;
-				rest = pair;
 			} catch (ClassCastException e) {
 				throw new WrongType(e, "arg0", -2, rest);
 			}
@@ -1374,7 +1351,7 @@ public class Screen1 extends Form implements Runnable {
 			// they are joined.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+		Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence sequence;
 		try {
 			sequence = (CharSequence) joined;
