@@ -1044,18 +1044,7 @@ public class Screen1 extends Form implements Runnable {
 
 	// Returns the bound value, or the default when the environment is missing or the name is unbound.
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		int missingFlag;
-		if (this.form$Mnenvironment == null) {
-			missingFlag = 1;
-		} else {
-			missingFlag = 0;
-		}
-		missingFlag++;
-		// hasEnvironment is true only when the form environment exists. For null the flag is 1,
-		// becomes 2, and 2 & 1 is 0. Otherwise it is 0, becomes 1, and 1 & 1 is 1. When it is
-		// false the bound check is skipped and defaultValue is returned.
-		boolean hasEnvironment = (missingFlag & 1) != 0;
-		return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+		return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
 				? this.form$Mnenvironment.get(name) : defaultValue;
 	}
 
