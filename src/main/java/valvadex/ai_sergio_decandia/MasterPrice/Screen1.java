@@ -1122,12 +1122,12 @@ public class Screen1 extends Form implements Runnable {
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
 		boolean handled = false;
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-		if (this.isBoundInFormEnvironment(registeredObject)) {
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+		if (this.isBoundInFormEnvironment(registeredSymbol)) {
 			// The handler runs only if the registered name still maps to this very object,
 			// compared by reference. Another component bound under the same name gets no call, and
 			// the method returns false.
-			if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				// The handler is looked up under the name makeFullEventName builds from the
 				// component and event names. The click handlers are bound under symbols such as
 				// yeppon$Click, so the two names must agree, or the lookup yields false instead of
